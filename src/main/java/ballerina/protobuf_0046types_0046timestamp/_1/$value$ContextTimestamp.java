@@ -60,7 +60,7 @@ public final class $value$ContextTimestamp<K, V> extends MapValueImpl<K, V> impl
                 this.content = (ArrayValue) value;
                 return content;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

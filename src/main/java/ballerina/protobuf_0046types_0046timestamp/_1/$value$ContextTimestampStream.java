@@ -60,7 +60,7 @@ public final class $value$ContextTimestampStream<K, V> extends MapValueImpl<K, V
                 this.content = (StreamValue) value;
                 return content;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

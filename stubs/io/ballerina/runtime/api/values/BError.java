@@ -1,0 +1,5 @@
+// Plain stand-in for the Ballerina runtime, written from what this project calls.
+package io.ballerina.runtime.api.values;
+
+public interface BError {
+}

@@ -1,0 +1,23 @@
+// Plain stand-in for the Ballerina runtime, written from what this project calls.
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.types.Type;
+
+public class BStreamType extends BType {
+    private final Type constraint;
+    private final Type completionType;
+
+    public BStreamType(Type constraint, Type completionType) {
+        super("stream");
+        this.constraint = constraint;
+        this.completionType = completionType;
+    }
+
+    public Type getConstrainedType() {
+        return constraint;
+    }
+
+    public Type getCompletionType() {
+        return completionType;
+    }
+}
