@@ -33,7 +33,6 @@ public class $typedesc$ContextTimestamp extends TypedescValueImpl implements Typ
     public Object instantiate(Strand strand, BInitialValueEntry[] valueEntries) {
 
         $value$ContextTimestamp localVal = new $value$ContextTimestamp<>(this);
-        MapValue[] annotData = this.closures;
 
         localVal.populateInitialValues((BMapInitialValueEntry[]) valueEntries);
         return localVal;

@@ -33,7 +33,6 @@ public class $typedesc$ContextTimestampStream extends TypedescValueImpl implemen
     public Object instantiate(Strand strand, BInitialValueEntry[] valueEntries) {
 
         $value$ContextTimestampStream localVal = new $value$ContextTimestampStream<>(this);
-        MapValue[] annotData = this.closures;
 
         localVal.populateInitialValues((BMapInitialValueEntry[]) valueEntries);
         return localVal;

@@ -5,11 +5,9 @@ import io.ballerina.runtime.api.types.Type;
 
 public abstract class TypedescValueImpl implements TypedescValue {
     private final Type describingType;
-    public MapValue[] closures;
 
     public TypedescValueImpl(Type describingType, MapValue[] closures) {
         this.describingType = describingType;
-        this.closures = closures;
     }
 
     public TypedescValueImpl(Type describingType, MapValue[] closures, MapValue annotations) {
