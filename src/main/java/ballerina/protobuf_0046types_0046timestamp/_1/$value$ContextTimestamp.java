@@ -151,7 +151,7 @@ public final class $value$ContextTimestamp<K, V> extends MapValueImpl<K, V> impl
 
         LinkedHashSet<K> keys = new LinkedHashSet();
         getKeys(keys);
-        keys.addAll((Collection<? extends K>) super.keySet());
+        keys.addAll(super.keySet());
         return ((K[]) keys.toArray(new BString[keys.size()]));
     }
 

@@ -151,7 +151,7 @@ public final class $value$ContextTimestampStream<K, V> extends MapValueImpl<K, V
 
         LinkedHashSet<K> keys = new LinkedHashSet();
         getKeys(keys);
-        keys.addAll((Collection<? extends K>) super.keySet());
+        keys.addAll(super.keySet());
         return ((K[]) keys.toArray(new BString[keys.size()]));
     }
 

@@ -22,12 +22,12 @@ public class $_typeref_type_constants {
 
     static void populateTypeRefTypeContextTimestampStream() {
 
-        ((BTypeReferenceType) $typeRefType$ContextTimestampStream).setReferredType($_init.$type$ContextTimestampStream);
+        $typeRefType$ContextTimestampStream.setReferredType($_init.$type$ContextTimestampStream);
     }
 
     static void populateTypeRefTypeContextTimestamp() {
 
-        ((BTypeReferenceType) $typeRefType$ContextTimestamp).setReferredType($_init.$type$ContextTimestamp);
+        $typeRefType$ContextTimestamp.setReferredType($_init.$type$ContextTimestamp);
     }
 
     public static void $populate_typeref_types() {

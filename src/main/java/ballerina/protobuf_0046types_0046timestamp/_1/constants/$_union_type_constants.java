@@ -20,7 +20,7 @@ public class $_union_type_constants {
 
     static void populateUnionType0() {
 
-        BUnionType type = (BUnionType) $unionType0;
+        BUnionType type = $unionType0;
         Type[] members = new Type[2];
         createMembersUnionType00(members);
         type.setMemberTypes(members);
@@ -44,7 +44,7 @@ public class $_union_type_constants {
 
     static void populateUnionType1() {
 
-        BUnionType type = (BUnionType) $unionType1;
+        BUnionType type = $unionType1;
         Type[] members = new Type[2];
         createMembersUnionType10(members);
         type.setMemberTypes(members);
