@@ -115,9 +115,7 @@ public final class $value$ContextTimestamp<K, V> extends MapValueImpl<K, V> impl
     @Override
     public int size() {
 
-        int size = super.size();
-        size += 2;
-        return size;
+        return super.size() + 2;
     }
 
     @Override
