@@ -27,7 +27,7 @@ public final class $value$ContextTimestamp<K, V> extends MapValueImpl<K, V> impl
         return (V) this.get(((BString) key).getValue(), key);
     }
 
-  public Object get(String fieldName, Object key) {
+    public Object get(String fieldName, Object key) {
 
         switch (fieldName) {
             case "headers":
