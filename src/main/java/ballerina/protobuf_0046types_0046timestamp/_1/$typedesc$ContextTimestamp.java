@@ -32,9 +32,9 @@ public class $typedesc$ContextTimestamp extends TypedescValueImpl implements Typ
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] valueEntries) {
 
-        $value$ContextTimestamp localVal = new $value$ContextTimestamp<>(this);
+        $value$ContextTimestamp recordValue = new $value$ContextTimestamp<>(this);
 
-        localVal.populateInitialValues((BMapInitialValueEntry[]) valueEntries);
-        return localVal;
+        recordValue.populateInitialValues((BMapInitialValueEntry[]) valueEntries);
+        return recordValue;
     }
 }

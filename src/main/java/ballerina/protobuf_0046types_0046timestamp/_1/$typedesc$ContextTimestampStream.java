@@ -32,9 +32,9 @@ public class $typedesc$ContextTimestampStream extends TypedescValueImpl implemen
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] valueEntries) {
 
-        $value$ContextTimestampStream localVal = new $value$ContextTimestampStream<>(this);
+        $value$ContextTimestampStream recordValue = new $value$ContextTimestampStream<>(this);
 
-        localVal.populateInitialValues((BMapInitialValueEntry[]) valueEntries);
-        return localVal;
+        recordValue.populateInitialValues((BMapInitialValueEntry[]) valueEntries);
+        return recordValue;
     }
 }

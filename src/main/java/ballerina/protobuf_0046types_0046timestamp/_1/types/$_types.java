@@ -31,15 +31,15 @@ public class $_types {
 
     public static void $createTypeInstances0() {
 
-        BRecordType rt0 = new BRecordType("ContextTimestampStream", "ContextTimestampStream"
+        BRecordType contextTimestampStreamType = new BRecordType("ContextTimestampStream", "ContextTimestampStream"
             , $_module_constants.$module1, 1L, true, 0);
-        $_init.$typedesce$ContextTimestampStream = new $typedesc$ContextTimestampStream(rt0, null);
-        $_init.$type$ContextTimestampStream = rt0;
+        $_init.$typedesce$ContextTimestampStream = new $typedesc$ContextTimestampStream(contextTimestampStreamType, null);
+        $_init.$type$ContextTimestampStream = contextTimestampStreamType;
 
-        BRecordType rt1 = new BRecordType("ContextTimestamp", "ContextTimestamp"
+        BRecordType contextTimestampType = new BRecordType("ContextTimestamp", "ContextTimestamp"
             , $_module_constants.$module1, 1L, true, 6);
-        $_init.$typedesce$ContextTimestamp = new $typedesc$ContextTimestamp(rt1, null);
-        $_init.$type$ContextTimestamp = rt1;
+        $_init.$typedesce$ContextTimestamp = new $typedesc$ContextTimestamp(contextTimestampType, null);
+        $_init.$type$ContextTimestamp = contextTimestampType;
     }
 
     public static void $createTypeInstances() {
