@@ -22,12 +22,12 @@ public class $_function_type_constants {
 
     static void functionTypeInit0() {
 
-        $gen$_0046_0060init_0062$functionType = new BFunctionType(null, new Parameter[] {         }, null, $_union_type_constants.$unionType0, 32, "");
-        $gen$_0046_0060start_0062$functionType = new BFunctionType(null, new Parameter[] {         }, null, $_union_type_constants.$unionType0, 32, "");
-        $gen$_0046_0060stop_0062$functionType = new BFunctionType(null, new Parameter[] {         }, null, $_union_type_constants.$unionType0, 32, "");
-        $moduleInit$functionType = new BFunctionType(null, new Parameter[] {         }, null, $_union_type_constants.$unionType0, 32, "");
-        $moduleStart$functionType = new BFunctionType(null, new Parameter[] {         }, null, $_union_type_constants.$unionType0, 32, "");
-        $moduleExecute$functionType = new BFunctionType(null, new Parameter[] {         }, null, $_union_type_constants.$unionType0, 32, "");
+        $gen$_0046_0060init_0062$functionType = new BFunctionType(null, new Parameter[] {}, null, $_union_type_constants.$unionType0, 32, "");
+        $gen$_0046_0060start_0062$functionType = new BFunctionType(null, new Parameter[] {}, null, $_union_type_constants.$unionType0, 32, "");
+        $gen$_0046_0060stop_0062$functionType = new BFunctionType(null, new Parameter[] {}, null, $_union_type_constants.$unionType0, 32, "");
+        $moduleInit$functionType = new BFunctionType(null, new Parameter[] {}, null, $_union_type_constants.$unionType0, 32, "");
+        $moduleStart$functionType = new BFunctionType(null, new Parameter[] {}, null, $_union_type_constants.$unionType0, 32, "");
+        $moduleExecute$functionType = new BFunctionType(null, new Parameter[] {}, null, $_union_type_constants.$unionType0, 32, "");
 
     }
 }
